@@ -94,11 +94,11 @@ public class MainActivity extends l {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        // Each link tries the market URI first and falls back to a web page when no installed
-        // activity can handle it.
+        // More Apps tries the market URI first and falls back to a web page when no installed
+        // activity can handle it; Privacy always opens the policy page.
         if (item.getItemId() == R.id.Privacy) {
             try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market:///search?q=pub:Example_Developer"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
@@ -107,7 +107,7 @@ public class MainActivity extends l {
         }
         else if (item.getItemId() == R.id.MoreApps){
             try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market:///details?id="+this.getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market:///search?q=pub:Example_Developer"));
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en"));

@@ -69,11 +69,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuLinksOpenTheMarketWhenAnAppHandlesIt() {
+    public void withAMarketAppPrivacyStillOpensThePolicyAndMoreAppsTheDevelopersApps() {
         viewerFor("market");
+        viewerFor("https");
         MainActivity activity = start();
-        assertEquals("market:///search?q=pub:Example_Developer", click(activity, R.id.Privacy).toString());
-        assertEquals("market:///details?id=com.sybevan.tenmathsolution", click(activity, R.id.MoreApps).toString());
+        assertEquals("docs.google.com", click(activity, R.id.Privacy).getHost());
+        assertEquals("market:///search?q=pub:Example_Developer", click(activity, R.id.MoreApps).toString());
     }
 
     @Test
