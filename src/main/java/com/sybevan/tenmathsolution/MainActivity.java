@@ -41,7 +41,7 @@ public class MainActivity extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        pdfList = (ListView) findViewById(R.id.pdfList);
+        pdfList = findViewById(R.id.pdfList);
         // These titles must match the checks in PDFOpner exactly. The file opened is the title
         // plus ".pdf", so any change here must be made there too.
         String[] listOfPdf = new String[]{
@@ -66,7 +66,7 @@ public class MainActivity extends l {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position,convertView,parent);
-                TextView textView =(TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
@@ -74,7 +74,7 @@ public class MainActivity extends l {
         pdfList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedPdf = (String) pdfList.getItemAtPosition(position).toString();
+                String selectedPdf = pdfList.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),PDFOpner.class);
                 // The tapped title is passed unchanged under "pdfFileName", the key PDFOpner
                 // reads.

@@ -53,11 +53,11 @@ public class PDFOpner extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_d_f_opner);
         or.a().a(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         b.c.b.a.d.c adRequest = new b.c.b.a.d.c.a_2().a();
         adView.a(adRequest);
         setupAds();
-        pdfView = (PDFView) findViewById(R.id.pdfViewer);
+        pdfView = findViewById(R.id.pdfViewer);
         Intent intent = getIntent();
         // Only an exact title from MainActivity's list loads a file, and any other title leaves
         // the view empty. The titles are distinct, so at most one branch runs.
