@@ -97,13 +97,8 @@ public class MainActivity extends l {
         // More Apps tries the market URI first and falls back to a web page when no installed
         // activity can handle it; Privacy always opens the policy page.
         if (item.getItemId() == R.id.Privacy) {
-            try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub"));
+            startActivity(intent);
         }
         else if (item.getItemId() == R.id.MoreApps){
             try {
